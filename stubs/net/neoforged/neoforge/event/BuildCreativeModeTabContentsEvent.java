@@ -1,0 +1,25 @@
+// Stand-in.
+package net.neoforged.neoforge.event;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
+import net.neoforged.bus.api.Event;
+
+public class BuildCreativeModeTabContentsEvent extends Event {
+	public final CreativeModeTabs tab;
+	public final List<Item> items = new ArrayList<>();
+
+	public BuildCreativeModeTabContentsEvent(CreativeModeTabs tab) {
+		this.tab = tab;
+	}
+
+	public CreativeModeTabs getTabKey() {
+		return tab;
+	}
+
+	public void accept(Item item) {
+		items.add(item);
+	}
+}
